@@ -33,7 +33,9 @@ public class MainActivity extends Activity {
     if(orgId > 0) {
       new AppIconService(this).changeIcon(orgId, ApiClient.CA_BASE_URL.equals(ApiClient.CURRENT_BASE_URL));
     }
-    getFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commit();
+    if(savedInstanceState == null) {
+      getFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commit();
+    }
   }
 
   @Override

@@ -59,4 +59,11 @@ public class MainActivityTest {
     assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, state(".Default"));
     assertNull(icon.getDrawable());
   }
+
+  @Test
+  public void recreateKeepsOneHomeFragment() {
+    launch();
+    controller.recreate();
+    assertEquals(1, controller.get().getFragmentManager().getFragments().size());
+  }
 }
