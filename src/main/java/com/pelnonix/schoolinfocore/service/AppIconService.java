@@ -72,7 +72,6 @@ public class AppIconService {
       }
 
       disableAlias(currentAlias);
-      return;
     } else {
       resetIcon();
     }
@@ -85,8 +84,7 @@ public class AppIconService {
 
   public Integer getAppIconResourceId(int orgId) {
     if(orgId > 0) {
-      String baseUrl = ApiClient.CURRENT_BASE_URL;
-      String countryCode = baseUrl.contains("https://ca.api.example") ? "ca" : "us";
+      String countryCode = ApiClient.CURRENT_BASE_URL.contains("https://ca.api.example") ? "ca" : "us";
       String drawableName = String.format("ic_%s_org_%d", countryCode, orgId);
       try {
         return context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
@@ -140,6 +138,6 @@ public class AppIconService {
   }
 
   private String getDefaultAliasName() {
-    return  BuildConfig.APPLICATION_ID + ".Default";
+    return BuildConfig.APPLICATION_ID + ".Default";
   }
 }
